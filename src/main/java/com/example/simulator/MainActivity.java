@@ -30,8 +30,8 @@ public class MainActivity extends Activity {
     EditText[] t=new EditText[256];
     String code;
     /**
-     * Statement buffer filled by the splitter. Its size caps a program at 100 statements, and a
-     * label written on its own line still takes one slot.
+     * Statement buffer filled by the splitter. Its size caps a program at 100 statements, a longer
+     * one is refused, and a label written on its own line still takes one slot.
      */
     String[] ins=new String[100];
     /**
@@ -167,6 +167,11 @@ public class MainActivity extends Activity {
                     k=code.indexOf(";",j1);
                     if(k<0)
                         break;
+                    if(max==ins.length)
+                    {
+                        l2.setText("A program can have at most "+ins.length+" statements");
+                        return;
+                    }
                     ins[max]=code.substring(j1,k);
                     max++;
                     j1=k+1;
@@ -176,13 +181,13 @@ public class MainActivity extends Activity {
                 max--;
 
                 // The loop variable l hides the field l here. Text before the first ':' is a label
-                // only when that ':' is not the first character. The label is cut off so the
-                // statement keeps just the instruction: "loop:addi$t0,$t0,1" records loop with
-                // this index and leaves "addi$t0,$t0,1".
+                // only when that ':' is not the first character and the statement is no comment.
+                // The label is cut off so the statement keeps just the instruction:
+                // "loop:addi$t0,$t0,1" records loop with this index and leaves "addi$t0,$t0,1".
                 for(int l=0;l<=max;l++)
                 {
                     int k=ins[l].indexOf(":",0);
-                    if(k>0)
+                    if(k>0&&!ins[l].startsWith("//"))
                     {
                         String name=ins[l].substring(0,k);
                         bctr++;
@@ -228,10 +233,9 @@ public class MainActivity extends Activity {
                 match[27]="$fp";
                 match[28]="$ra";
 
-                // Mnemonics are matched against a fixed-length prefix of the statement. Four
-                // characters are used for addi, subi, andi, xori, nori and slti; three for add,
-                // sub, and, ori, xor, nor, slt, sll, srl, beq and bne; two for or, lw and sw; one
-                // for j. noop and halt must be the whole statement.
+                // Mnemonics are matched as a prefix of the statement: addi, subi, andi, xori, nori
+                // and slti; add, sub, and, ori, xor, nor, slt, sll, srl, beq and bne; or, lw and
+                // sw; j. noop and halt must be the whole statement.
                 String comment="//";
                 String jump="j";
                 String noop="noop";
@@ -267,7 +271,7 @@ public class MainActivity extends Activity {
                     // "add$t0,$t1,$t2//x" leaves "$t2//x" as a register name. When the last
                     // statement is a comment, the skip stops on it with exe already 0, so it still
                     // goes through dispatch and the run ends after it.
-                    while(comment.equals(ins[curr].substring(0,2)))
+                    while(ins[curr].startsWith(comment))
                     {
                         if(curr<max)
                         {
@@ -284,15 +288,21 @@ public class MainActivity extends Activity {
                     // lw and sw address form: 2 for a hex address, 3 for a register.
                     int src=0,dest=0,val=0,adds=0;
 
-                    // The mnemonic checks below take substring(0, 4), so statements shorter than
-                    // four characters are turned away here. Those starting with 'j' are not turned
-                    // away by this check.
-                    if(ins[curr].length()<4&&ins[curr].charAt(0)!='j')
+                    // No statement but a jump is shorter than four characters, so shorter ones are
+                    // turned away here, the empty one left by a label on its own line included. A
+                    // jump to a short label, such as "jab", goes on to the j test.
+                    if(ins[curr].length()<4&&!ins[curr].startsWith(jump))
                     {
                         l2.setText("unknown instruction - "+ins[curr]);
                         exe=0;
                     }
-                    else  if(addi.equals(ins[curr].substring(0,4))) // ***********************addi ********************
+                    // An operand list short of its commas cannot be cut into operands below.
+                    else if(ins[curr].matches("(add|sub|and|or|xor|nor|slt|sll|srl|beq|bne)[^,]*(,[^,]*)?|(lw|sw)[^,]*,?"))
+                    {
+                        l2.setText("Unknown instruction in line "+(curr+1)+" :  "+ins[curr]);
+                        exe=0;
+                    }
+                    else  if(ins[curr].startsWith(addi)) // ***********************addi ********************
                     {
                         // Three-operand layout: operand[0] runs from after the mnemonic to the
                         // first comma, operand[1] to the second comma, and operand[2] to the end,
@@ -328,13 +338,13 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        // Immediates are bare lowercase hex, with no sign and no 0x prefix. "10"
-                        // means sixteen and "ff" means 255, so a negative immediate cannot be
-                        // written.
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        // Immediates are bare lowercase hex from 0 to 7fffffff, with no sign and no
+                        // 0x prefix. "10" means sixteen and "ff" means 255, so a negative immediate
+                        // cannot be written, and an empty one is refused.
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         // Registers change only when every check passed; a failed statement leaves
                         // reg as it was.
@@ -390,7 +400,7 @@ public class MainActivity extends Activity {
                         // is still reset after the loop.
                         break;
                     }
-                    else if(add.equals(ins[curr].substring(0,3))) // ********************** add **************
+                    else if(ins[curr].startsWith(add)) // ********************** add **************
                     {
                         // Same three-operand parse with a three-letter mnemonic, so operands start
                         // at index 3. All three operands must be register names.
@@ -461,7 +471,7 @@ public class MainActivity extends Activity {
                             }
                     }
 
-                    else if(subi.equals(ins[curr].substring(0,4))) // ************** subi ********************
+                    else if(ins[curr].startsWith(subi)) // ************** subi ********************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -486,10 +496,10 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0)
                         {
@@ -530,7 +540,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(sub.equals(ins[curr].substring(0,3))) // ********************* sub ********************
+                    else if(ins[curr].startsWith(sub)) // ********************* sub ********************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -600,7 +610,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(andi.equals(ins[curr].substring(0,4))) //************************* andi ****************
+                    else if(ins[curr].startsWith(andi)) //************************* andi ****************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -624,10 +634,10 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0)
                         {
@@ -670,7 +680,7 @@ public class MainActivity extends Activity {
                     }
 
 
-                    else if(and.equals(ins[curr].substring(0,3))) // ***************************** and *************
+                    else if(ins[curr].startsWith(and)) // ***************************** and *************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -738,7 +748,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(ori.equals(ins[curr].substring(0,3))) // ********************** ori *********************
+                    else if(ins[curr].startsWith(ori)) // ********************** ori *********************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -764,10 +774,10 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0)
                         {
@@ -806,7 +816,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(or.equals(ins[curr].substring(0,2))) // ********************** or ***********************
+                    else if(ins[curr].startsWith(or)) // ********************** or ***********************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -875,7 +885,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(xori.equals(ins[curr].substring(0,4))) // **************************** xori ***************
+                    else if(ins[curr].startsWith(xori)) // **************************** xori ***************
                     {
 
                         int kk=ins[curr].indexOf(",",0);
@@ -900,10 +910,10 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0)
                         {
@@ -943,7 +953,7 @@ public class MainActivity extends Activity {
                         }
 
                     }
-                    else if(xor.equals(ins[curr].substring(0,3))) // ******************* xor **************************
+                    else if(ins[curr].startsWith(xor)) // ******************* xor **************************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -1011,7 +1021,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(nori.equals(ins[curr].substring(0,4))) // ******************* nori **************************
+                    else if(ins[curr].startsWith(nori)) // ******************* nori **************************
                     {
 
                         int kk=ins[curr].indexOf(",",0);
@@ -1036,10 +1046,10 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0){
                             int immed=Integer.parseInt(operand[2],16);
@@ -1079,7 +1089,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(nor.equals(ins[curr].substring(0,3))) // ******************** nor ***************
+                    else if(ins[curr].startsWith(nor)) // ******************** nor ***************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -1148,7 +1158,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(slti.equals(ins[curr].substring(0,4))) // ****************** slti *********************
+                    else if(ins[curr].startsWith(slti)) // ****************** slti *********************
                     {
                         int kk=ins[curr].indexOf(",",0);
                         String operand[]=new String[3];
@@ -1172,10 +1182,10 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0)
                         {
@@ -1184,6 +1194,8 @@ public class MainActivity extends Activity {
                             // register with its top bit set compares as less.
                             if(reg[src]<immed)
                                 reg[dest] =1;
+                            else
+                                reg[dest] =0;
 
                                 reg[0]=0;
                                 rg0.setText("$zr :  "+Integer.toHexString(reg[0]));
@@ -1218,7 +1230,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(slt.equals(ins[curr].substring(0,3))) // ********************** slt *******************************
+                    else if(ins[curr].startsWith(slt)) // ********************** slt *******************************
                     {
 
                         int kk=ins[curr].indexOf(",",0);
@@ -1255,6 +1267,8 @@ public class MainActivity extends Activity {
                             // Signed comparison: ffffffff (-1) is less than 0.
                             if(reg[src]<reg[val])
                                 reg[dest] =1;
+                            else
+                                reg[dest] =0;
 
                                 reg[0]=0;
                                 rg0.setText("$zr :  "+Integer.toHexString(reg[0]));
@@ -1289,7 +1303,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(sll.equals(ins[curr].substring(0,3))) // ************************ sll *********************
+                    else if(ins[curr].startsWith(sll)) // ************************ sll *********************
                     {
 
                         int kk=ins[curr].indexOf(",",0);
@@ -1314,10 +1328,10 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0){
 
@@ -1359,7 +1373,7 @@ public class MainActivity extends Activity {
                         }
                     }
 
-                    else if(srl.equals(ins[curr].substring(0,3))) //********************** srl *****************************************
+                    else if(ins[curr].startsWith(srl)) //********************** srl *****************************************
                     {
 
                         int kk=ins[curr].indexOf(",",0);
@@ -1384,16 +1398,16 @@ public class MainActivity extends Activity {
                             l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                             exe=0;
                         }
-                        if(!operand[2].matches("[0-9a-f]*"))
+                        if(!operand[2].matches("0*[0-7]?[0-9a-f]{1,7}"))
                         {
                             exe=0;
-                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+curr);
+                            l2.setText(operand[2]+"is not a hexadecimal integer in line "+(curr+1));
                         }
                         if(exe!=0)
                         {
                                 int immed=Integer.parseInt(operand[2],16);
                                 // The shift count is hex: "8" shifts by 8, "10" by 16.
-                                reg[dest] =  reg[src] >>immed;
+                                reg[dest] =  reg[src] >>>immed;
                                 reg[0]=0;
                                 rg0.setText("$zr :  "+Integer.toHexString(reg[0]));
                                 rg1.setText("$vo :  "+Integer.toHexString(reg[1]));
@@ -1580,12 +1594,13 @@ public class MainActivity extends Activity {
                         operand[1]=ins[curr].substring(kk+1,j=ins[curr].length());
 
                         // Every memory cell is reparsed from its text before the load, so edits
-                        // made in the cells take effect. Cell text must be lowercase hex with no
-                        // prefix, since only the program text is lowercased. The first bad cell
-                        // stops the parsing and sets exe to 0.
+                        // made in the cells take effect. Cell text must be one to eight lowercase
+                        // hex digits with no prefix, since only the program text is lowercased.
+                        // The first bad cell, an empty one included, stops the parsing and sets
+                        // exe to 0.
                         for(int count=0;count<256;count++)
                         {
-                            if(t[count].getText().toString().matches("[0-9a-f]*"))
+                            if(t[count].getText().toString().matches("0*[0-9a-f]{1,8}"))
                             {
                                 mval[count]= Integer.parseUnsignedInt(t[count].getText().toString(),16);
                             }
@@ -1610,10 +1625,10 @@ public class MainActivity extends Activity {
                         if(operand[1].charAt(0)!='$')
                         {
                             adds=2;
-                            if(!operand[1].matches("[0-9a-f]*"))
+                            if(!operand[1].matches("0*[0-7]?[0-9a-f]{1,7}"))
                             {
                                 exe=0;
-                                l2.setText(operand[1]+"is not a hexadecimal integer in line "+curr);
+                                l2.setText(operand[1]+"is not a hexadecimal integer in line "+(curr+1));
                             }
                         }
                         else adds=3;
@@ -1628,6 +1643,13 @@ public class MainActivity extends Activity {
                                 l2.setText("unknown source  operand "+operand[1]+" in line "+(curr+1));
                                 exe=0;
                             }
+                        }
+                        // Only the 256 cells 0 to ff can be addressed.
+                        int addr=exe==0?0:adds==2?Integer.parseInt(operand[1],16):reg[src];
+                        if(addr<0||addr>255)
+                        {
+                            l2.setText("memory location "+Integer.toHexString(addr)+" out of range in line "+(curr+1));
+                            exe=0;
                         }
                         if(exe!=0)
                         {
@@ -1698,7 +1720,7 @@ public class MainActivity extends Activity {
                         // other cell.
                         for(int count=0;count<256;count++)
                         {
-                            if(t[count].getText().toString().matches("[0-9a-f]*"))
+                            if(t[count].getText().toString().matches("0*[0-9a-f]{1,8}"))
                             {
                                 mval[count]= Integer.parseUnsignedInt(t[count].getText().toString(),16);
                             }
@@ -1721,10 +1743,10 @@ public class MainActivity extends Activity {
                         if(operand[1].charAt(0)!='$')
                         {
                             adds=2;
-                            if(!operand[1].matches("[0-9a-f]*"))
+                            if(!operand[1].matches("0*[0-7]?[0-9a-f]{1,7}"))
                             {
                                 exe=0;
-                                l2.setText(operand[1]+"is not a hexadecimal integer in line "+curr);
+                                l2.setText(operand[1]+"is not a hexadecimal integer in line "+(curr+1));
                             }
                         }
                         else adds=3;
@@ -1741,6 +1763,13 @@ public class MainActivity extends Activity {
                             }
                         }
 
+                        // Only the 256 cells 0 to ff can be addressed.
+                        int addr=exe==0?0:adds==2?Integer.parseInt(operand[1],16):reg[src];
+                        if(addr<0||addr>255)
+                        {
+                            l2.setText("memory location "+Integer.toHexString(addr)+" out of range in line "+(curr+1));
+                            exe=0;
+                        }
                         if(exe!=0)
                         {
                             if(adds==2)
@@ -1931,7 +1960,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             code = (String) code.subSequence(1, y);
 
             // Lower-casing makes mnemonics, register names and labels case-insensitive. It also
-            // lets upper-case hex digits pass the [0-9a-f] checks.
+            // lets upper-case hex digits pass the hex checks.
             code = code.toLowerCase();
 
             z = code.length();
@@ -1959,6 +1988,10 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 y = code.indexOf(";", cou);
                 if (y < 0)
                     break;
+                if (max == ins.length) {
+                    l2.setText("A program can have at most " + ins.length + " statements");
+                    return;
+                }
                 ins[max] = code.substring(cou, y);
                 max = max + 1;
                 cou = y + 1;
@@ -1974,10 +2007,11 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
             for (y = 0; y <= max; y++) {
 
-                // z > 0 is required, so a colon at position 0 does not define a label.
+                // z > 0 is required, so a colon at position 0 does not define a label. A colon in a
+                // comment does not define one either.
                 z = ins[y].indexOf(":", 0);
 
-                if (z > 0) {
+                if (z > 0 && !ins[y].startsWith(forop)) {
 
                     String lab = ins[y].substring(0, z);
                     lastLabel = lastLabel + 1;
@@ -2028,7 +2062,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             match[28] = "$ra";
 
             // Skip comment lines.
-            while (forop.equals(ins[curr].substring(0, 2))) {
+            while (ins[curr].startsWith(forop)) {
 
                 // If a comment is the last line, the loop stops on it with exe = 0. A comment of
                 // at least four characters then reaches the final else branch, which reports
@@ -2042,13 +2076,19 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
             }
 
-            // Every non-jump mnemonic test below takes substring(0, 4) or shorter. Text under four
-            // characters is rejected first so those calls have enough characters.
-            if (ins[curr].length() < 4 && ins[curr].charAt(0) != 'j') {
+            // No instruction but a jump is shorter than four characters, so shorter text is
+            // rejected first, the empty instruction left by a label on its own line included. A
+            // jump to a short label, such as "jab", goes on to the j test.
+            if (ins[curr].length() < 4 && !ins[curr].startsWith(jump)) {
 
                 l2.setText("unknown instruction - " + ins[curr]);
                 exe = 0;
-            } else if (addi.equals(ins[curr].substring(0, 4))) {
+            } else if (ins[curr].matches("(add|sub|and|or|xor|nor|slt|sll|srl|beq|bne)[^,]*(,[^,]*)?|(lw|sw)[^,]*,?")) {
+
+                // An operand list short of its commas cannot be cut into operands below.
+                l2.setText("Unknown instruction in line " + (curr + 1) + " :  " + ins[curr]);
+                exe = 0;
+            } else if (ins[curr].startsWith(addi)) {
 
                 // The mnemonics are matched by prefix, so each longer form (addi, subi, andi, ori,
                 // xori, nori, slti) must be tested before its shorter form. For example,
@@ -2091,11 +2131,11 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                // Immediates are bare hexadecimal digits only. A sign or a "0x" prefix fails this
-                // test, for example "-1" or "0x10".
-                if (arg.matches("[0-9a-f]*") == false) {
+                // Immediates are bare hexadecimal digits only, from 0 to 7fffffff. A sign, a "0x"
+                // prefix or no digit at all fails this test, for example "-1" or "0x10".
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -2157,7 +2197,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 // message until curr is reset.
                 l2.setText("Program Executed. Click on Reset to clear registers");
                 exe = 0;
-            } else if (add.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(add)) {
 
                 // Reached only after addi failed to match. Here all three operands are registers,
                 // for example "add$t0,$t1,$t2".
@@ -2245,7 +2285,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (subi.equals(ins[curr].substring(0, 4))) {
+            } else if (ins[curr].startsWith(subi)) {
 
                 // Tested before sub, since "subi" also starts with "sub".
                 z = ins[curr].indexOf(",", 0);
@@ -2284,9 +2324,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -2331,7 +2371,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (sub.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(sub)) {
 
                 // Register form of subtraction, reached only after subi failed to match.
                 z = ins[curr].indexOf(",", 0);
@@ -2417,7 +2457,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (andi.equals(ins[curr].substring(0, 4))) {
+            } else if (ins[curr].startsWith(andi)) {
 
                 // Tested before and, whose three-letter test would also match "andi".
                 z = ins[curr].indexOf(",", 0);
@@ -2456,9 +2496,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -2504,7 +2544,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (and.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(and)) {
 
                 z = ins[curr].indexOf(",", 0);
 
@@ -2589,7 +2629,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (ori.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(ori)) {
 
                 // Only three letters are compared here. It must come before the two-letter or
                 // test, which would also match "ori$t0,...". The operands start at index 3.
@@ -2629,9 +2669,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -2675,7 +2715,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (or.equals(ins[curr].substring(0, 2))) {
+            } else if (ins[curr].startsWith(or)) {
 
                 // Two-letter mnemonic, so the destination register starts at index 2.
                 z = ins[curr].indexOf(",", 0);
@@ -2761,7 +2801,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (xori.equals(ins[curr].substring(0, 4))) {
+            } else if (ins[curr].startsWith(xori)) {
 
                 // Tested before xor, whose three-letter test would also match "xori".
                 z = ins[curr].indexOf(",", 0);
@@ -2800,9 +2840,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -2847,7 +2887,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (xor.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(xor)) {
 
                 z = ins[curr].indexOf(",", 0);
 
@@ -2932,7 +2972,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (nori.equals(ins[curr].substring(0, 4))) {
+            } else if (ins[curr].startsWith(nori)) {
 
                 // Tested before nor, whose three-letter test would also match "nori".
                 z = ins[curr].indexOf(",", 0);
@@ -2971,9 +3011,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -3019,7 +3059,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (nor.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(nor)) {
 
                 z = ins[curr].indexOf(",", 0);
 
@@ -3105,7 +3145,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (slti.equals(ins[curr].substring(0, 4))) {
+            } else if (ins[curr].startsWith(slti)) {
 
                 // Tested before slt, whose three-letter test would also match "slti".
                 z = ins[curr].indexOf(",", 0);
@@ -3144,9 +3184,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -3160,6 +3200,8 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 // immediate 1, so the destination becomes 1.
                 if (reg[op2] < value)
                     reg[op1] = 1;
+                else
+                    reg[op1] = 0;
 
                 reg[0] = 0;
 
@@ -3193,7 +3235,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (slt.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(slt)) {
 
                 z = ins[curr].indexOf(",", 0);
 
@@ -3247,6 +3289,8 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 // Signed comparison of the two source registers.
                 if (reg[op2] < reg[op3])
                     reg[op1] = 1;
+                else
+                    reg[op1] = 0;
 
                 reg[0] = 0;
 
@@ -3280,7 +3324,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (sll.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(sll)) {
 
                 // The third operand is the shift amount, given in hexadecimal. For example,
                 // "sll$t0,$t1,4" shifts by 4 and "sll$t0,$t1,10" shifts by 16.
@@ -3320,9 +3364,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -3368,7 +3412,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 rg27.setText("$fp :  " + Integer.toHexString(reg[27]));
                 rg28.setText("$ra :  " + Integer.toHexString(reg[28]));
 
-            } else if (srl.equals(ins[curr].substring(0, 3))) {
+            } else if (ins[curr].startsWith(srl)) {
 
                 z = ins[curr].indexOf(",", 0);
 
@@ -3406,9 +3450,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 }
 
-                if (arg.matches("[0-9a-f]*") == false) {
+                if (arg.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                     exe = 0;
-                    line = curr;
+                    line = curr + 1;
                     l2.setText(arg + "is not a hexadecimal integer in line " + line);
 
                 }
@@ -3418,9 +3462,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 value = Integer.parseInt(arg, 16);
 
-                // Java >> copies the sign bit in from the left. For example, ffffffff shifted by 4
-                // stays ffffffff, and 80 shifted by 4 gives 8.
-                reg[op1] = (reg[op2] >> value);
+                // Java >>> fills with zeros from the left. For example, ffffffff shifted by 4
+                // gives fffffff, and 80 shifted by 4 gives 8.
+                reg[op1] = (reg[op2] >>> value);
 
                 reg[0] = 0;
 
@@ -3660,7 +3704,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                     // All cells are re-read on every lw, so edits made in the cell fields between
                     // clicks take effect. A bad cell stops the read, and the return below leaves
                     // registers and cells unchanged.
-                    if (t[z].getText().toString().matches("[0-9a-f]*")) {
+                    if (t[z].getText().toString().matches("0*[0-9a-f]{1,8}")) {
                     } else {
 
                         exe = 0;
@@ -3689,9 +3733,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                     op3 = 2;
 
-                    if (cd.matches("[0-9a-f]*") == false) {
+                    if (cd.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                         exe = 0;
-                        line = curr;
+                        line = curr + 1;
                         l2.setText(cd + "is not a hexadecimal integer in line " + line);
 
                     }
@@ -3710,6 +3754,16 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                     }
 
+                }
+
+                // Only the 256 cells 0 to ff can be addressed.
+                if (exe != 0) {
+                    value = op3 == 2 ? Integer.parseInt(cd, 16) : reg[op2];
+                    if (value < 0 || value > 255) {
+                        line = curr + 1;
+                        l2.setText("memory location " + Integer.toHexString(value) + " out of range in line " + line);
+                        exe = 0;
+                    }
                 }
 
                 if (exe == 0)
@@ -3784,7 +3838,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 // below keeps user edits to other cells.
                 for (z = 0; z < 256; z++) {
 
-                    if (t[z].getText().toString().matches("[0-9a-f]*")) {
+                    if (t[z].getText().toString().matches("0*[0-9a-f]{1,8}")) {
                     } else {
 
                         exe = 0;
@@ -3810,9 +3864,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                     op3 = 2;
 
-                    if (cd.matches("[0-9a-f]*") == false) {
+                    if (cd.matches("0*[0-7]?[0-9a-f]{1,7}") == false) {
                         exe = 0;
-                        line = curr;
+                        line = curr + 1;
                         l2.setText(cd + "is not a hexadecimal integer in line " + line);
 
                     }
@@ -3831,6 +3885,16 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                     }
 
+                }
+
+                // Only the 256 cells 0 to ff can be addressed.
+                if (exe != 0) {
+                    value = op3 == 2 ? Integer.parseInt(cd, 16) : reg[op2];
+                    if (value < 0 || value > 255) {
+                        line = curr + 1;
+                        l2.setText("memory location " + Integer.toHexString(value) + " out of range in line " + line);
+                        exe = 0;
+                    }
                 }
 
                 if (exe == 0)
@@ -4497,11 +4561,12 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "LW $a0,5\n" +
                         "LW $a1,6\n" +
                         "ADD $a2,$a0,$zero\n" +
-                        "SUBI $a1,$a1,1\n" +
+                        "ADD $a0,$zero,$zero\n" +
+                        "BEQ $a1,$zero,done\n" +
                         "loop:ADD $a0,$a2,$a0\n" +
                         "SUBI $a1,$a1,1\n" +
                         "BNE $a1,$zero,loop\n" +
-                        "SW $a0,7\n" +
+                        "done:SW $a0,7\n" +
                         "HALT\n\n" +
                         "//Example-> 5=2 and 6=3\n\n" +
                         "// Ans-> 7 =6"

@@ -117,6 +117,10 @@ public class MainActivityTest {
         sample(R.id.button3, "//MASK", new int[] {1}, new String[] {"96"}, "2=90");
         sample(R.id.button4, "//MAXIMUM", new int[] {5, 6}, new String[] {"45", "54"}, "7=54");
         sample(R.id.button5, "//MULTIPLICATION", new int[] {5, 6}, new String[] {"2", "3"}, "7=6");
+        activity.t[6].setText("0");
+        execute(STEP);
+        assertEquals(EXECUTED, status());
+        assertEquals("0", cell(7));
         sample(R.id.button6, "//SHIFT", new int[] {3}, new String[] {"44"}, "4=110");
         sample(R.id.button7, "// FIBONACCI", new int[] {0, 1}, new String[] {"1", "1"},
                 "2=2", "3=3", "4=5", "5=8", "6=d", "7=15", "8=22", "9=37", "a=59", "b=90");
@@ -200,10 +204,12 @@ public class MainActivityTest {
         inBothModes("ADDI $t0,$zero,c\naddi $t1,$zero,a\nadd $t2,$t0,$t1\nsub $t3,$t1,$t0\nsubi $t4,$t0,d\n"
                 + "and $t5,$t0,$t1\nandi $t6,$t0,6\nor $t7,$t0,$t1\nori $s0,$t0,3\nxor $s1,$t0,$t1\n"
                 + "xori $s2,$t0,f\nnor $s3,$t0,$t1\nnori $s4,$t0,3\nslt $s5,$t3,$t0\nslti $s6,$t0,b\n"
-                + "sll $s7,$t0,4\nsrl $t8,$t0,2\naddi $zero,$t0,1\nhalt",
+                + "sll $s7,$t0,4\nsrl $t8,$t0,2\naddi $zero,$t0,1\nslti $t9,$t3,1\nslti $t9,$t0,b\n"
+                + "slt $gp,$t3,$t0\nslt $gp,$t0,$t3\nsrl $sp,$t3,1c\nhalt",
                 () -> assertRegisters("$t0 :  c", "$t1 :  a", "$t2 :  16", "$t3 :  fffffffe", "$t4 :  ffffffff",
                         "$t5 :  8", "$t6 :  4", "$t7 :  e", "$s0 :  f", "$s1 :  6", "$s2 :  3", "$s3 :  fffffff1",
-                        "$s4 :  fffffff0", "$s5 :  1", "$s6 :  0", "$s7 :  c0", "$t8 :  3", "$zr :  0"));
+                        "$s4 :  fffffff0", "$s5 :  1", "$s6 :  0", "$s7 :  c0", "$t8 :  3", "$zr :  0", "$t9 :  0",
+                        "$gp :  0", "$sp :  f"));
     }
 
     @Test
@@ -224,8 +230,8 @@ public class MainActivityTest {
     @Test
     public void labelsJumpsAndBranchesInBothModes() {
         inBothModes("addi $t0,$zero,3\nloop: subi $t0,$t0,1\naddi $t1,$t1,1\nbne $t0,$zero,loop\n"
-                + "beq $t0,$zero,skip\naddi $t2,$zero,1\nskip: beq $t1,$zero,bad\nbne $t0,$zero,bad\nj end\n"
-                + "bad: addi $t3,$zero,1\nend: halt",
+                + "beq $t0,$zero,skip\naddi $t2,$zero,1\nskip: beq $t1,$zero,bad\nbne $t0,$zero,bad\nj e\n"
+                + "bad: addi $t3,$zero,1\ne: halt",
                 () -> {
                     assertEquals(EXECUTED, status());
                     assertRegisters("$t0 :  0", "$t1 :  3", "$t2 :  0", "$t3 :  0");
@@ -242,6 +248,13 @@ public class MainActivityTest {
             assertEquals("2a", cell(6));
             assertEquals("2a", cell(10));
             assertRegisters("$t0 :  2a", "$t2 :  2a");
+            for (String[] c : new String[][] {{"lw $t0,100", "100 out of range in line 1"},
+                    {"subi $t1,$zero,1\nsw $t0,$t1", "ffffffff out of range in line 2"}}) {
+                start();
+                type(c[0] + "\nhalt");
+                execute(mode);
+                assertEquals("memory location " + c[1], status());
+            }
         }
     }
 
@@ -261,7 +274,7 @@ public class MainActivityTest {
 
     @Test
     public void commentLinesAreSkippedInBothModes() {
-        inBothModes("// first\naddi $t0,$zero,1\n// middle\naddi $t1,$zero,2\n// last", () -> {
+        inBothModes("// first: a note\naddi $t0,$zero,1\n// middle\naddi $t1,$zero,2\n// last", () -> {
             assertEquals(COMPLETE, status());
             assertRegisters("$t0 :  1", "$t1 :  2");
         });
@@ -275,14 +288,16 @@ public class MainActivityTest {
                 {"frob $t0", "Unknown instruction in line 1 :  frob$t0"},
                 {"addi $x9,$zero,1", "unknown destination  operand $x9 in line 1"},
                 {"add $t0,$t1,$q", "unknown source  operand $q in line 1"},
-                {"addi $t0,$zero,zz", "zzis not a hexadecimal integer in line 0"},
+                {"addi $t0,$zero,80000000", "80000000is not a hexadecimal integer in line 1"},
+                {"x:\nhalt", "unknown instruction - "},
+                {"add $t0,$t1", "Unknown instruction in line 1 :  add$t0,$t1"},
                 {"j nowhere", "Label nowhere not found"},
-                {"lw $t0,1", "xyzis not a hexadecimal integer in memory location 3"},
+                {"lw $t0,1", "is not a hexadecimal integer in memory location 3"},
         };
         for (String[] c : cases)
             for (int mode : new int[] {RUN, STEP}) {
                 start();
-                activity.t[3].setText("xyz");
+                activity.t[3].setText("");
                 type(c[0]);
                 click(mode);
                 assertEquals(c[0], c[1], status());
