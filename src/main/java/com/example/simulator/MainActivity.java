@@ -1925,7 +1925,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             // A leading newline would otherwise emit a ';' first and make ins[0] an empty
             // instruction. For example, "\nhalt" would become ";halt;".
             while (code.charAt(0) == '\n') {
-                code = (String) code.subSequence(1, len);
+                code = code.substring(1, len);
                 len = code.length();
 
             }
@@ -1957,7 +1957,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             y = code.length();
 
             // Drops the leading '.' sentinel.
-            code = (String) code.subSequence(1, y);
+            code = code.substring(1, y);
 
             // Lower-casing makes mnemonics, register names and labels case-insensitive. It also
             // lets upper-case hex digits pass the hex checks.
@@ -4002,7 +4002,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         setContentView(R.layout.activity_main);
 
         //Implementing Button Exit
-        e = (Button) findViewById(R.id.bexit);
+        e = findViewById(R.id.bexit);
         e.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -4018,10 +4018,10 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
         //MAIN CODE STARTS
 
-        t1 = (EditText) findViewById(R.id.textarea1);
-        layout = (LinearLayout) findViewById(R.id.mem);
-        reg2 = (LinearLayout) findViewById(R.id.reg);
-        l2 = (TextView) findViewById(R.id.response);
+        t1 = findViewById(R.id.textarea1);
+        layout = findViewById(R.id.mem);
+        reg2 = findViewById(R.id.reg);
+        l2 = findViewById(R.id.response);
         // mem initialization
         for (int i = 0; i < 256; i++)
         {
@@ -4398,23 +4398,23 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         reg2.addView(rg28);
 
         //Creating Keys to call programs
-        b1 = (Button) findViewById(R.id.button1);
-        b2 = (Button) findViewById(R.id.button2);
-        b3 = (Button) findViewById(R.id.button3);
-        b4 = (Button) findViewById(R.id.button4);
-        b5 = (Button) findViewById(R.id.button5);
-        b6 = (Button) findViewById(R.id.button6);
-        b7 = (Button) findViewById(R.id.button7);
-        b8 = (Button) findViewById(R.id.button8);
-        b9 = (Button) findViewById(R.id.button9);
-        b10 = (Button) findViewById(R.id.button10);
+        b1 = findViewById(R.id.button1);
+        b2 = findViewById(R.id.button2);
+        b3 = findViewById(R.id.button3);
+        b4 = findViewById(R.id.button4);
+        b5 = findViewById(R.id.button5);
+        b6 = findViewById(R.id.button6);
+        b7 = findViewById(R.id.button7);
+        b8 = findViewById(R.id.button8);
+        b9 = findViewById(R.id.button9);
+        b10 = findViewById(R.id.button10);
         // b11 to b15 are bound to R.id.b1 to R.id.b5, not button11 to button15. b11 is reset and
         // b15 clears memory, so renaming a layout id must keep this mapping.
-        b11 = (Button) findViewById(R.id.b1);
-        b12 = (Button) findViewById(R.id.b2);
-        b13 = (Button) findViewById(R.id.b3);
-        b14 = (Button) findViewById(R.id.b4);
-        b15 = (Button) findViewById(R.id.b5);
+        b11 = findViewById(R.id.b1);
+        b12 = findViewById(R.id.b2);
+        b13 = findViewById(R.id.b3);
+        b14 = findViewById(R.id.b4);
+        b15 = findViewById(R.id.b5);
 
 
         b13.setOnClickListener(myhandler1);
