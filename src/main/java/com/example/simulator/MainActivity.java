@@ -4451,9 +4451,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                     t[kql].setText("0");
                 }
                 
-                // nextInt(101) gives 0 to 100 inclusive, and the + 0 leaves that range unchanged.
+                // nextInt(101) gives 0 to 100 inclusive.
                 // The cell gets the decimal digits from n + "", so 42 is stored as the text "42".
-                int n = rand.nextInt(101) + 0;
+                int n = rand.nextInt(101);
                 t[1].setText(n + "");
             }
         });
@@ -4480,11 +4480,11 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "SW $a2,3\n" +
                         "HALT\n\n" +
                         "//EXAMPLE-> 28+0A=38");
-                int n1 = rand.nextInt(101) + 0;
+                int n1 = rand.nextInt(101);
                 // Seeds the two operands in cells 1 and 2. The program text puts the sum in cell
                 // 3, which the clear has left at "0".
                 t[1].setText(n1 + "");
-                int n2 = rand.nextInt(101) + 0;
+                int n2 = rand.nextInt(101);
                 t[2].setText(n2 + "");
             }
         });
@@ -4508,7 +4508,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "//EXAMPLE-> 1=96\n\n" +
                         "//Answer-> 2=90");
 
-                int n = rand.nextInt(101) + 0;
+                int n = rand.nextInt(101);
                 // Seeds only cell 1. The program text writes the masked result into cell 2.
                 t[1].setText(n + "");
             }
@@ -4536,11 +4536,11 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "//Example-> 5=54 and 6=45\n\n" +
                         "//Since 54>45 Ans-> 7=54"
                 );
-                int n1 = rand.nextInt(101) + 0;
+                int n1 = rand.nextInt(101);
                 // Seeds cells 5 and 6, the two values the program compares. The larger is written
                 // to cell 7.
                 t[5].setText(n1 + "");
-                int n2 = rand.nextInt(101) + 0;
+                int n2 = rand.nextInt(101);
                 t[6].setText(n2 + "");
             }
         });
@@ -4571,11 +4571,11 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "//Example-> 5=2 and 6=3\n\n" +
                         "// Ans-> 7 =6"
                 );
-                int n1 = rand.nextInt(101) + 0;
+                int n1 = rand.nextInt(101);
                 // Seeds cells 5 and 6 with values from 0 to 100. The program text treats cell 6 as
                 // the loop count held in $a1.
                 t[5].setText(n1 + "");
-                int n2 = rand.nextInt(101) + 0;
+                int n2 = rand.nextInt(101);
                 t[6].setText(n2 + "");
             }
         });
@@ -4598,7 +4598,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "HALT\n\n" +
                         "//EXAMPLE-> 3=44\n\n" +
                         "//Answer-> 4=110");
-                int n = rand.nextInt(101) + 0;
+                int n = rand.nextInt(101);
                 // Seeds only cell 3. The program text stores the shifted value in cell 4.
                 t[3].setText(n + "");
 
@@ -4662,7 +4662,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "HALT\n\n" +
                         "//square root is at mem location 02"
                 );
-                int n = rand.nextInt(101) + 0;
+                int n = rand.nextInt(101);
                 // Seeds only cell 1. The program text stores its counter $a2 in cell 2 when the
                 // loop ends.
                 t[1].setText(n + "");
@@ -4693,15 +4693,15 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                         "halt");
                 // Seeds exactly the five source cells 0 to 4 that the program copies. The
                 // destination cells a to e start as "0" from the clear above.
-                int n = rand.nextInt(101) + 0;
+                int n = rand.nextInt(101);
                 t[0].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[1].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[2].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[3].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[4].setText(n + "");
             }
         });
@@ -4739,15 +4739,15 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 // Seeds the five cells 0 to 4 that the program sorts in place. Values may repeat,
                 // since each is drawn independently from 0 to 100.
-                int n = rand.nextInt(101) + 0;
+                int n = rand.nextInt(101);
                 t[0].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[1].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[2].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[3].setText(n + "");
-                n = rand.nextInt(101) + 0;
+                n = rand.nextInt(101);
                 t[4].setText(n + "");
 
             }
