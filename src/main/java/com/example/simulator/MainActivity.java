@@ -1883,7 +1883,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
     @Override
 	public void onClick(View v) {code  = t1.getText().toString();l2.setText("Please wait... ");
 
-            String forop = "//";
+            String comment = "//";
             String jump = "j";
             String noop = "noop";
             String beq = "beq";
@@ -2011,7 +2011,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 // comment does not define one either.
                 z = ins[y].indexOf(":", 0);
 
-                if (z > 0 && !ins[y].startsWith(forop)) {
+                if (z > 0 && !ins[y].startsWith(comment)) {
 
                     String lab = ins[y].substring(0, z);
                     lastLabel = lastLabel + 1;
@@ -2062,7 +2062,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             match[28] = "$ra";
 
             // Skip comment lines.
-            while (ins[curr].startsWith(forop)) {
+            while (ins[curr].startsWith(comment)) {
 
                 // If a comment is the last line, the loop stops on it with exe = 0. A comment of
                 // at least four characters then reaches the final else branch, which reports
@@ -3955,7 +3955,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 int l = curr + 1;
                 // A trailing "//" line lands here from the comment-skip loop, and it counts as the
                 // end of the program.
-                if( (ins[curr].substring(0, 2).equals(forop))){
+                if( (ins[curr].substring(0, 2).equals(comment))){
                     l2.setText("Execution Complete. Click on Reset to clear registers ");
                     curr=0;
                 }
@@ -4446,9 +4446,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 // Clearing all 256 cells must happen before the seed below. In the other order the
                 // seeded cell would be overwritten with "0". Registers and curr are not touched
                 // here, so values from a previous run stay until reset.
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 
                 // nextInt(101) gives 0 to 100 inclusive.
@@ -4466,9 +4466,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
                 l2.setText("Type your MIPS program above");
                 // Same clear-then-seed order as the other samples. The clear must run before cells
                 // 1 and 2 are written.
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 t1.setText("//ADDITION OF 2 8-BIT NUMBERS\n\n" +
                         "//Program stores 1st no in the memory location 1\n\n" +
@@ -4494,9 +4494,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setText("Type your MIPS program above");
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 t1.setText("//MASK OFF LEAST SIGNIFICANT 4 BITS OF AN 8-BIT NUMBER\n\n" +
                         "//Random number to be masked is stored in 1\n\n" +
@@ -4519,9 +4519,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setText("Type your MIPS program above");
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 t1.setText("//MAXIMUM OF 2 NUMBERS STORED AT 05 & 06\n\n" +
                         "//result will be stored at 07\n\n" +
@@ -4550,9 +4550,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setText("Type your MIPS program above");
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 t1.setText("//MULTIPLICATION USING ADDITION\n\n" +
                         "//2 numbers are stored in memory 5 and 6 \n\n" +
@@ -4584,9 +4584,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         b6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 l2.setText("Type your MIPS program above");
                 t1.setText("//SHIFT AN 8-BIT NUMBER LEFT BY 2 BIT\n\n" +
@@ -4609,9 +4609,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         b7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 l2.setText("Type your MIPS program above");
                 t1.setText("// FIBONACCI SERIES\n\n" +
@@ -4642,9 +4642,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         b8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 l2.setText("Type your MIPS program above");
                 t1.setText("//SQUARE ROOT OF A NUMBER\n\n" +
@@ -4674,9 +4674,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         b9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 l2.setText("Type your MIPS program above");
                 t1.setText("//MEMORY BLOCK MOVE\n\n" +
@@ -4710,9 +4710,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         b10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                for(int kql=0;kql<256;kql++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kql].setText("0");
+                    t[i].setText("0");
                 }
                 l2.setText("Type your MIPS program above");
                 t1.setText("//BUBBLE SORTING\n\n" +
@@ -4764,9 +4764,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
 
                 // The bound of <= 28 covers every entry of reg. It must change if reg changes
                 // length.
-                for(int w3=0;w3<=28;w3++)
+                for(int i=0;i<=28;i++)
                 {
-                    reg[w3]=0;
+                    reg[i]=0;
                 }
 
                 reg[0] = 0;
@@ -4813,9 +4813,9 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clears only the cell texts. Registers, curr and the program in t1 are kept.
-                for(int kkl=0;kkl<256;kkl++)
+                for(int i=0;i<256;i++)
                 {
-                    t[kkl].setText("0");
+                    t[i].setText("0");
                 }
                 // Replaces the prompt so the user can see the clear took effect. The sample
                 // buttons set the prompt again.
