@@ -60,7 +60,9 @@ public class MainActivity extends Activity {
      */
     int[] mval=new int [256];
 
-   	Button b1,b2,b3,b4,b5,b6,b7,b8,b9,b10,b11,b12,b13,b14,b15,e;
+   	Button complementButton,additionButton,maskButton,maxButton,multiplyButton;
+   	Button shiftButton,fibonacciButton,squareRootButton,blockMoveButton,bubbleSortButton;
+   	Button resetButton,mipsButton,runButton,stepButton,clearMemoryButton,exitButton;
    	EditText t1;
    	/**
    	 * rg0 to rg28 show reg[0] to reg[28] by the same index. They are rewritten only after an
@@ -76,7 +78,7 @@ public class MainActivity extends Activity {
    	 * statement. A branch loop that never reaches halt or the last statement keeps this call from
    	 * returning.
    	 */
-   	View.OnClickListener myhandler1=new View.OnClickListener(){
+   	View.OnClickListener runHandler=new View.OnClickListener(){
         @Override
         public void onClick(View v) {
             // Label names and the statement index each one marks, filled in source order, with
@@ -1878,7 +1880,7 @@ public class MainActivity extends Activity {
 /**
  * Click handler that advances the program by one instruction.
  */
-View.OnClickListener myhandler2 = new View.OnClickListener() {
+View.OnClickListener stepHandler = new View.OnClickListener() {
 
     @Override
 	public void onClick(View v) {code  = t1.getText().toString();l2.setText("Please wait... ");
@@ -4002,8 +4004,8 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         setContentView(R.layout.activity_main);
 
         //Implementing Button Exit
-        e = findViewById(R.id.bexit);
-        e.setOnClickListener(new View.OnClickListener() {
+        exitButton = findViewById(R.id.bexit);
+        exitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -4398,32 +4400,31 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         reg2.addView(rg28);
 
         //Creating Keys to call programs
-        b1 = findViewById(R.id.button1);
-        b2 = findViewById(R.id.button2);
-        b3 = findViewById(R.id.button3);
-        b4 = findViewById(R.id.button4);
-        b5 = findViewById(R.id.button5);
-        b6 = findViewById(R.id.button6);
-        b7 = findViewById(R.id.button7);
-        b8 = findViewById(R.id.button8);
-        b9 = findViewById(R.id.button9);
-        b10 = findViewById(R.id.button10);
-        // b11 to b15 are bound to R.id.b1 to R.id.b5, not button11 to button15. b11 is reset and
-        // b15 clears memory, so renaming a layout id must keep this mapping.
-        b11 = findViewById(R.id.b1);
-        b12 = findViewById(R.id.b2);
-        b13 = findViewById(R.id.b3);
-        b14 = findViewById(R.id.b4);
-        b15 = findViewById(R.id.b5);
+        complementButton = findViewById(R.id.button1);
+        additionButton = findViewById(R.id.button2);
+        maskButton = findViewById(R.id.button3);
+        maxButton = findViewById(R.id.button4);
+        multiplyButton = findViewById(R.id.button5);
+        shiftButton = findViewById(R.id.button6);
+        fibonacciButton = findViewById(R.id.button7);
+        squareRootButton = findViewById(R.id.button8);
+        blockMoveButton = findViewById(R.id.button9);
+        bubbleSortButton = findViewById(R.id.button10);
+        // The control row's ids are b1 to b5, not button11 to button15.
+        resetButton = findViewById(R.id.b1);
+        mipsButton = findViewById(R.id.b2);
+        runButton = findViewById(R.id.b3);
+        stepButton = findViewById(R.id.b4);
+        clearMemoryButton = findViewById(R.id.b5);
 
 
-        b13.setOnClickListener(myhandler1);
-        b14.setOnClickListener(myhandler2);
+        runButton.setOnClickListener(runHandler);
+        stepButton.setOnClickListener(stepHandler);
 
         //METHODS TO DECLARE FUNCTION OF BUTTON
 
         //To find 2's complement
-        b1.setOnClickListener(new View.OnClickListener() {
+        complementButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The sample program goes into t1 as plain text. Lines starting with // and the
@@ -4459,7 +4460,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //Addition
-        b2.setOnClickListener(new View.OnClickListener() {
+        additionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -4490,7 +4491,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //Masking 8 bits with F0
-        b3.setOnClickListener(new View.OnClickListener() {
+        maskButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setText("Type your MIPS program above");
@@ -4515,7 +4516,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //Max of 2
-        b4.setOnClickListener(new View.OnClickListener() {
+        maxButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setText("Type your MIPS program above");
@@ -4546,7 +4547,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //Multiply
-        b5.setOnClickListener(new View.OnClickListener() {
+        multiplyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 l2.setText("Type your MIPS program above");
@@ -4581,7 +4582,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //shift
-        b6.setOnClickListener(new View.OnClickListener() {
+        shiftButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 for(int i=0;i<256;i++)
@@ -4606,7 +4607,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //fibonacci
-        b7.setOnClickListener(new View.OnClickListener() {
+        fibonacciButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 for(int i=0;i<256;i++)
@@ -4639,7 +4640,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //Square root
-        b8.setOnClickListener(new View.OnClickListener() {
+        squareRootButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 for(int i=0;i<256;i++)
@@ -4671,7 +4672,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //block move
-        b9.setOnClickListener(new View.OnClickListener() {
+        blockMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 for(int i=0;i<256;i++)
@@ -4707,7 +4708,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //Bubble sort
-        b10.setOnClickListener(new View.OnClickListener() {
+        bubbleSortButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 for(int i=0;i<256;i++)
@@ -4754,7 +4755,7 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
 
         //CLICK ON RESET BUTTON
-        b11.setOnClickListener(new View.OnClickListener() {
+        resetButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Reset zeroes curr and all 29 registers but leaves the memory cells as they are.
@@ -4808,8 +4809,8 @@ View.OnClickListener myhandler2 = new View.OnClickListener() {
         });
         
 
-        //ON CLICKING b15 OR CLEAR MEMORY BUTTON
-       b15.setOnClickListener(new View.OnClickListener() {
+        //ON CLICKING CLEAR MEMORY BUTTON
+       clearMemoryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clears only the cell texts. Registers, curr and the program in t1 are kept.
